@@ -1,0 +1,26 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import ir.tapsell.mediation.di.dagger.internal.Factory;
+import ir.tapsell.mediation.di.dagger.internal.Provider;
+
+public final class LegacyAdapterFactory
+implements Factory<LegacyAdapter> {
+
+    public final Provider<LegacyState> stateProvider;
+    public final Provider<LegacyRegistry> registryProvider;
+
+    public LegacyAdapterFactory(
+            Provider<LegacyState> provider,
+            Provider<LegacyRegistry> provider2
+    ) {
+        stateProvider = provider;
+        registryProvider = provider2;
+    }
+
+    @Override
+    public LegacyAdapter get() {
+        // Both providers are resolved on every call, but the component wraps this factory in
+        // DoubleCheck, so it runs once per component.
+        return new LegacyAdapter(stateProvider.get(), registryProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package ir.tapsell.mediation.adapter.legacy.internal;
+
+import android.content.Context;
+
+import ir.tapsell.mediation.di.dagger.internal.Factory;
+import ir.tapsell.mediation.di.dagger.internal.Preconditions;
+import ir.tapsell.mediation.di.dagger.internal.Provider;
+
+public final class LegacyStateFactory
+implements Factory<LegacyState> {
+
+    public final Provider<LegacyRegistry> registryProvider;
+    public final Provider<UnityMoshi> bridgeProvider;
+    public final ContextProvider contextProvider;
+
+    public LegacyStateFactory(
+            Provider<LegacyRegistry> provider,
+            Provider<UnityMoshi> provider2,
+            ContextProvider contextProvider
+    ) {
+        registryProvider = provider;
+        bridgeProvider = provider2;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public LegacyState get() {
+        // This is the same memoized registry provider the adapter receives, so state and adapter
+        // share one registry instance.
+        LegacyRegistry registry = registryProvider.get();
+        UnityMoshi unityMoshi = bridgeProvider.get();
+        // The context is read straight from the core component, with the same null check that
+        // ContextProvider applies.
+        Context context = Preconditions.checkNotNullFromComponent(contextProvider.coreComponent.context());
+        return new LegacyState(registry, unityMoshi, context);
+    }
+}
