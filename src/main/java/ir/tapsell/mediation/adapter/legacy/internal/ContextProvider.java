@@ -3,8 +3,8 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 import android.content.Context;
 
 import ir.tapsell.mediation.core.di.CoreComponent;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
-import ir.tapsell.mediation.di.dagger.internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Thin delegate with no caching; each get() asks the core component again and rejects null.

@@ -2,8 +2,8 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.di.MediatorComponent;
-import ir.tapsell.mediation.di.dagger.internal.DoubleCheck;
-import ir.tapsell.mediation.di.dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class LegacyAdapterComponentImpl
 implements LegacyAdapterComponent {

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
-import ir.tapsell.mediation.di.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LegacyRegistryFactory
 implements Factory<LegacyRegistry> {

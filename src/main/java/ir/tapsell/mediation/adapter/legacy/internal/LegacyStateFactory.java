@@ -2,9 +2,9 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import android.content.Context;
 
-import ir.tapsell.mediation.di.dagger.internal.Factory;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
-import ir.tapsell.mediation.di.dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class LegacyStateFactory
 implements Factory<LegacyState> {

@@ -2,8 +2,8 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.core.di.CoreComponent;
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
-import ir.tapsell.mediation.di.dagger.internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Not memoized; each get() asks the core component again, so any caching happens there.

@@ -2,8 +2,8 @@ package ir.tapsell.mediation.adapter.legacy.internal;
 
 import android.content.Context;
 
-import ir.tapsell.mediation.di.dagger.internal.Factory;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Raw Factory, so get() returns Object; the component stores the result as a Provider<SdkConfig>.

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.di.MediatorComponent;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
-import ir.tapsell.mediation.di.dagger.internal.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import ir.tapsell.mediation.unity.UnityGateway;
 
 /**

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.adapter.legacy.internal;
 
 import ir.tapsell.mediation.core.moshi.TapsellMoshi;
-import ir.tapsell.mediation.di.dagger.internal.Factory;
-import ir.tapsell.mediation.di.dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import ir.tapsell.mediation.unity.UnityGateway;
 
 /**
