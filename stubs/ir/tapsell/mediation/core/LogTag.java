@@ -8,6 +8,6 @@ public final class LogTag {
     }
 
     public static String T_TAPSELL() {
-        return Tag.constructor_impl("Tapsell");
+        return Tag.constructor_impl("Host");
     }
 }
