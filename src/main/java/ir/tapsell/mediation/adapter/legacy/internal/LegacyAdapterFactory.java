@@ -10,11 +10,11 @@ implements Factory<LegacyAdapter> {
     public final Provider<LegacyRegistry> registryProvider;
 
     public LegacyAdapterFactory(
-            Provider<LegacyState> provider,
-            Provider<LegacyRegistry> provider2
+            Provider<LegacyState> stateProvider,
+            Provider<LegacyRegistry> registryProvider
     ) {
-        stateProvider = provider;
-        registryProvider = provider2;
+        this.stateProvider = stateProvider;
+        this.registryProvider = registryProvider;
     }
 
     @Override

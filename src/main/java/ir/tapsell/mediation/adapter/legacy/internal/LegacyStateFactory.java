@@ -10,16 +10,16 @@ public final class LegacyStateFactory
 implements Factory<LegacyState> {
 
     public final Provider<LegacyRegistry> registryProvider;
-    public final Provider<UnityMoshi> bridgeProvider;
+    public final Provider<UnityMoshi> unityMoshiProvider;
     public final ContextProvider contextProvider;
 
     public LegacyStateFactory(
-            Provider<LegacyRegistry> provider,
-            Provider<UnityMoshi> provider2,
+            Provider<LegacyRegistry> registryProvider,
+            Provider<UnityMoshi> unityMoshiProvider,
             ContextProvider contextProvider
     ) {
-        registryProvider = provider;
-        bridgeProvider = provider2;
+        this.registryProvider = registryProvider;
+        this.unityMoshiProvider = unityMoshiProvider;
         this.contextProvider = contextProvider;
     }
 
@@ -28,7 +28,7 @@ implements Factory<LegacyState> {
         // This is the same memoized registry provider the adapter receives, so state and adapter
         // share one registry instance.
         LegacyRegistry registry = registryProvider.get();
-        UnityMoshi unityMoshi = bridgeProvider.get();
+        UnityMoshi unityMoshi = unityMoshiProvider.get();
         // The context is read straight from the core component, with the same null check that
         // ContextProvider applies.
         Context context = Preconditions.checkNotNullFromComponent(contextProvider.coreComponent.context());
