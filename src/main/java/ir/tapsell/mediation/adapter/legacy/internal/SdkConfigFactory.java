@@ -5,11 +5,8 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Raw Factory, so get() returns Object; the component stores the result as a Provider<SdkConfig>.
- */
 public final class SdkConfigFactory
-implements Factory {
+implements Factory<SdkConfig> {
 
     public final ContextProvider contextProvider;
 
@@ -18,7 +15,7 @@ implements Factory {
     }
 
     @Override
-    public Object get() {
+    public SdkConfig get() {
         // Throws rather than pass a null context to SdkConfig.
         Context context = Preconditions.checkNotNullFromComponent(contextProvider.coreComponent.context());
         return new SdkConfig(context);
