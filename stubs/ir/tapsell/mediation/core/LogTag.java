@@ -1,13 +1,11 @@
 // Stand-in for the host SDK's core: the host's log tag.
 package ir.tapsell.mediation.core;
 
-import ir.tapsell.mediation.core.internal.log.Tag;
-
 public final class LogTag {
     private LogTag() {
     }
 
     public static String T_TAPSELL() {
-        return Tag.constructor_impl("Host");
+        return "Host";
     }
 }
